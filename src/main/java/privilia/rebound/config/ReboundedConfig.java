@@ -7,7 +7,7 @@ import io.wispforest.owo.config.Option;
 
 import java.util.function.Consumer;
 
-public class ReboundedConfig extends ConfigWrapper<privilia.rebound.config.ConfigModel> {
+public class ReboundedConfig extends ConfigWrapper<ConfigModel> {
 
     /**
      * Keep this field above the option fields. Initializers run in textual order, so any option
@@ -22,11 +22,11 @@ public class ReboundedConfig extends ConfigWrapper<privilia.rebound.config.Confi
 
 
     private ReboundedConfig() {
-        super(privilia.rebound.config.ConfigModel.class);
+        super(ConfigModel.class);
     }
 
     private ReboundedConfig(Consumer<Jankson.Builder> janksonBuilder) {
-        super(privilia.rebound.config.ConfigModel.class, janksonBuilder);
+        super(ConfigModel.class, janksonBuilder);
     }
 
     /**
