@@ -1,4 +1,4 @@
-// Stand-in for Fabric loader's ModInitializer; main starts the mod class named in args[0].
+// Stand-in for Fabric loader's ModInitializer.
 package net.fabricmc.api;
 
 public interface ModInitializer {
